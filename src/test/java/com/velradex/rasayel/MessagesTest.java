@@ -3,6 +3,7 @@ package com.velradex.rasayel;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +46,7 @@ public class MessagesTest {
                 "5.19", "5.20", "5.1", "5.2", "5.3", "5.4", "5.5", "5.6", "5.7", "5.8", "5.9", "5.10"),
                 Rows.texts(list, R.id.label_message));
         assertEquals("صباح تسكنه أمواج مزاجكم، بنفسج الحرف وعذوبة الفرح، على لحن رفرفة وزقزقة العصافير، صباحيّات الهائمين على درب الياسمين، أحيّي بها قلوبكم في تبادل كلّ شكر وثناء جميل",
-                Rows.texts(list, R.id.text_message).get(0));
+                ((TextView) Rows.row(list, 0).findViewById(R.id.text_message)).getText().toString());
     }
 
     @Test
@@ -75,7 +76,7 @@ public class MessagesTest {
                     .setup().get();
             RecyclerView list = screen.findViewById((Integer) expected[1]);
             assertEquals(((Class<?>) expected[0]).getSimpleName(), expected[2],
-                    Rows.texts(list, R.id.label_message).get(0));
+                    ((TextView) Rows.row(list, 0).findViewById(R.id.label_message)).getText().toString());
         }
     }
 }
