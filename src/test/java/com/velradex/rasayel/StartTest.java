@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,16 +51,16 @@ public class StartTest {
         }
 
         RecyclerView list = activity.findViewById(R.id.recyclerview__home_rasayel);
-        List<String> names = Rows.texts(list, R.id.name_rasayel);
-        for (String name : names) {
-            System.out.println(name);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = Rows.row(list, i);
+            names.add(((TextView) row.findViewById(R.id.name_rasayel)).getText().toString());
+            System.out.println(names.get(i));
+            assertNotNull(((ImageView) row.findViewById(R.id.image_rasayel)).getDrawable());
         }
         assertEquals(21, names.size());
         assertEquals("مسجات حب رومانسية", names.get(0));
         assertEquals("مسجات عيد الفطر 2022", names.get(20));
-        for (int i = 0; i < names.size(); i++) {
-            assertNotNull(((ImageView) Rows.row(list, i).findViewById(R.id.image_rasayel)).getDrawable());
-        }
         System.out.println("picture of the screen: " + new File("target", "home.png").getAbsolutePath());
     }
 }
