@@ -26,7 +26,7 @@ public class EidalAdhaMessagesRasayel extends AppCompatActivity {
         setContentView(R.layout.activity_eidal_adha_messages_rasayel);
         // The id must exist in activity_eidal_adha_messages_rasayel, or findViewById returns null
         // and the next line throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview_eidaladha_messages);
+        recyclerView = findViewById(R.id.recyclerview_eidaladha_messages);
         // Fixed size is declared because the RecyclerView's own size does not change with its
         // content; the item count here is set once and never changes.
         recyclerView.setHasFixedSize(true);

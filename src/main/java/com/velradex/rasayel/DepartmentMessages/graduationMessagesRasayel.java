@@ -25,7 +25,7 @@ public class graduationMessagesRasayel extends AppCompatActivity {
         setContentView(R.layout.activity_graduation_messages_rasayel);
         // This lookup must follow setContentView, or findViewById finds no view and the next call
         // throws a NullPointerException.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview_graduation_messages);
+        recyclerView = findViewById(R.id.recyclerview_graduation_messages);
         // Fixed size is declared because the RecyclerView's own dimensions are not meant to change
         // with its content. That holds here since the list is filled once in onCreate.
         recyclerView.setHasFixedSize(true);

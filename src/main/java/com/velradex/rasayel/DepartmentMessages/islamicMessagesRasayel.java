@@ -23,7 +23,7 @@ public class islamicMessagesRasayel extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_islamic_messages_rasayel);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerview_islamic_message);
+        recyclerView=findViewById(R.id.recyclerview_islamic_message);
         // Allowed because the item count never changes after the adapter is set; if items are
         // later added or removed at runtime this flag must be reconsidered.
         recyclerView.setHasFixedSize(true);

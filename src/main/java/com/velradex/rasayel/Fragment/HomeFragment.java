@@ -31,8 +31,8 @@ public class HomeFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; passing true would add it twice.
         View view=inflater.inflate(R.layout.fragment_home,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerview__home_rasayel);
-        imageView=(ImageView)view.findViewById(R.id.share_app1);
+        recyclerView=view.findViewById(R.id.recyclerview__home_rasayel);
+        imageView=view.findViewById(R.id.share_app1);
         // Tapping the share icon opens the menu activity; it does not share anything directly.
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
