@@ -29,11 +29,10 @@ public class RamadanMessagesRasayel extends AppCompatActivity {
         // holds here because the list is filled once before the adapter is attached and never
         // changes afterwards.
         recyclerView.setHasFixedSize(true);
-        // Despite the variable name, the one-argument LinearLayoutManager constructor lays items
-        // out vertically.
-        LinearLayoutManager HorizintalLayout =
+        // The one-argument LinearLayoutManager constructor lays items out vertically.
+        LinearLayoutManager layoutManager =
                 new LinearLayoutManager(RamadanMessagesRasayel.this);
-        recyclerView.setLayoutManager(HorizintalLayout);
+        recyclerView.setLayoutManager(layoutManager);
         // Items are shown in insertion order, not sorted by their number string. That is why
         // "15.31" through "15.34" appear first and "15.1" through "15.13" appear last. Sorting
         // these strings would not give numeric order either, since "15.10" sorts before "15.2".
@@ -120,7 +119,7 @@ public class RamadanMessagesRasayel extends AppCompatActivity {
 
         // The adapter is created only after every message has been added. If the list were changed
         // after this point, the adapter would have to be notified for the change to show.
-        AdapterMessage message = new AdapterMessage(resData, RamadanMessagesRasayel.this);
-        recyclerView.setAdapter(message);
+        AdapterMessage adapter = new AdapterMessage(resData, RamadanMessagesRasayel.this);
+        recyclerView.setAdapter(adapter);
     }
 }
