@@ -29,58 +29,43 @@ public class graduationMessagesRasayel extends AppCompatActivity {
         // Fixed size is declared because the RecyclerView's own dimensions are not meant to change
         // with its content. That holds here since the list is filled once in onCreate.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager Manager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(Manager);
+        LinearLayoutManager manager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(manager);
         // The list order here is the order passed to the adapter; it does not follow the numeric
         // labels, so "21.8" comes before "21.1". Reordering these add calls reorders what the
         // adapter receives.
         resData = new ArrayList<>();
-        message RDI1 = new message("21.8", "مضى التاريخ مفتخرا وبات الحلم وردي وعانقت طيوف الحلم وها أنتي يا قمري أجمل خريجة الف الف مبروك التخرج");
-        resData.add(RDI1);
-        message RDI2 = new message("21.7", "كثيره هي لحظات الفرح لكن لحظة تخرجك من اكثر لحظات الفرح التي انتظرناها الف الف الف مبروك التخرج ومنها للاعلئ");
-        resData.add(RDI2);
+        resData.add(new message("21.8", "مضى التاريخ مفتخرا وبات الحلم وردي وعانقت طيوف الحلم وها أنتي يا قمري أجمل خريجة الف الف مبروك التخرج"));
+        resData.add(new message("21.7", "كثيره هي لحظات الفرح لكن لحظة تخرجك من اكثر لحظات الفرح التي انتظرناها الف الف الف مبروك التخرج ومنها للاعلئ"));
         // Embedded "\n" characters split the text into separate lines. They are kept inside the
         // string rather than added by the layout.
-        message RDI3 = new message("21.9", "وبدت تتحقق الأحلام...\nوتلاشت كل الآلام...\nتبتدي الفرحة تدوم...\nوتنتهي عنوة القلب الحزين...\nويبتدي يشيل هالعالم همومي...\nبنجاحات وموقف رصين...\nهذا هو العام وخلص...\nالوداع يالعام..");
-        resData.add(RDI3);
-        message RDI4 = new message("21.3", "في هذا اليوم بالذات، وما أجمله من يوم، أريد أن أكون أول المهنئين لك، بهذا التميز الذي عرف بك، وبهذا التخرج الذي أنت أهل له");
-        resData.add(RDI4);
-        message RDI5 = new message("21.10", "بالخير هليتك\nوبماي الورد رشيتك\nوبالتخرج هنيتك\nولو خدك قريب حبيتك.");
-        resData.add(RDI5);
-        message RDI6 = new message("21.1", "مشاعري هي كلماتي المسطورة وكلماتي هي أملي وأملي هي ذكرياتي وذكرياتي هي دليل قلبي وقلبي نبضاته تقول لك ألف مبروك على التخرج");
-        resData.add(RDI6);
-        message RDI7 = new message("21.5", "انتهت أيام السهر والتعب، وجاء اليوم الذي يكلل مجهودكم لنقول لكم فيه مبروك نجاحكم وتميزكم");
-        resData.add(RDI7);
+        resData.add(new message("21.9", "وبدت تتحقق الأحلام...\nوتلاشت كل الآلام...\nتبتدي الفرحة تدوم...\nوتنتهي عنوة القلب الحزين...\nويبتدي يشيل هالعالم همومي...\nبنجاحات وموقف رصين...\nهذا هو العام وخلص...\nالوداع يالعام.."));
+        resData.add(new message("21.3", "في هذا اليوم بالذات، وما أجمله من يوم، أريد أن أكون أول المهنئين لك، بهذا التميز الذي عرف بك، وبهذا التخرج الذي أنت أهل له"));
+        resData.add(new message("21.10", "بالخير هليتك\nوبماي الورد رشيتك\nوبالتخرج هنيتك\nولو خدك قريب حبيتك."));
+        resData.add(new message("21.1", "مشاعري هي كلماتي المسطورة وكلماتي هي أملي وأملي هي ذكرياتي وذكرياتي هي دليل قلبي وقلبي نبضاته تقول لك ألف مبروك على التخرج"));
+        resData.add(new message("21.5", "انتهت أيام السهر والتعب، وجاء اليوم الذي يكلل مجهودكم لنقول لكم فيه مبروك نجاحكم وتميزكم"));
         // The "+" pieces join into one string at compile time, so this is a single four-line text.
-        message RDI8 = new message("21.11", "تهانينا بنجاحك\n" +
+        resData.add(new message("21.11", "تهانينا بنجاحك\n" +
                 "رفعت الراس بين\n" +
                 "كل الناس بشهادتك\n" +
-                "مبروك لك التخرج");
-        resData.add(RDI8);
-        message RDI9 = new message("21.4", "سترتدي ثوب تخرجها وتسمع صوت التصفيق من حولها ترى فرحة جميع من أحبوها هذه اللحظات كنت أنتظرها سترتفع قبعة توديعها للسنوات الماضية يا رب تم فرحتها بالتفوق");
-        resData.add(RDI9);
-        message RDI10 = new message("21.12", "ياعسى الفرحة تحيك\n" +
+                "مبروك لك التخرج"));
+        resData.add(new message("21.4", "سترتدي ثوب تخرجها وتسمع صوت التصفيق من حولها ترى فرحة جميع من أحبوها هذه اللحظات كنت أنتظرها سترتفع قبعة توديعها للسنوات الماضية يا رب تم فرحتها بالتفوق"));
+        resData.add(new message("21.12", "ياعسى الفرحة تحيك\n" +
                 "بنجاحك وتفوقك وشهادتك\n" +
                 "الفرحة بقلبى وقلوب الناس تهنيك\n" +
-                "الف مبروك");
-        resData.add(RDI10);
-        message RDI11 = new message("21.6", "سلام مرتفع وتهنئة بالنجاح، من قلب مندفع ما ضاق بل اتّسع لصديق محبوب وحبّه فوق كل الحدود");
-        resData.add(RDI11);
-        message RDI12 = new message("21.13", "بمناسبة التخرج نرسل\n" +
+                "الف مبروك"));
+        resData.add(new message("21.6", "سلام مرتفع وتهنئة بالنجاح، من قلب مندفع ما ضاق بل اتّسع لصديق محبوب وحبّه فوق كل الحدود"));
+        resData.add(new message("21.13", "بمناسبة التخرج نرسل\n" +
                 "باقة حب مع\n" +
                 "سلة بوسااااات\n" +
                 "نسكبها على أجمل\n" +
-                "خد يملكه أغلى بشر");
-        resData.add(RDI12);
-        message RDI13 = new message("21.2", "أيامك سعد وفلاح وعمرك جهد وكفاح، فهنيئاً للدنيا هذي الأفراح، أن تحفى بتخرجك التفوق والنجاح، دمتي بسمو عالي، كطير سام صداح");
-        resData.add(RDI13);
-        message RDI14 = new message("21.14", "لاجاك مرسالي لاتجهله\n" +
+                "خد يملكه أغلى بشر"));
+        resData.add(new message("21.2", "أيامك سعد وفلاح وعمرك جهد وكفاح، فهنيئاً للدنيا هذي الأفراح، أن تحفى بتخرجك التفوق والنجاح، دمتي بسمو عالي، كطير سام صداح"));
+        resData.add(new message("21.14", "لاجاك مرسالي لاتجهله\n" +
                 "من أعماق قلبي لك أرسله\n" +
                 "وكل شعور صادق لك يحمله\n" +
-                "الف مبروك لك انقله");
-        resData.add(RDI14);
-        message RDI15 = new message("21.15", "لا أصف لك مدى فرحتي وفخري بك أعلم بأنك قطعت مسار طويل وشاق ومتعب أعلم بأنك بذلت كل الجهد لكي تصل إلى هذه المرحلة لم استطيع استيعاب سرعة السنين وانا اراك الان تحمل قبعة التخرج مبروك تخرجك حبيبي");
-        resData.add(RDI15);
+                "الف مبروك لك انقله"));
+        resData.add(new message("21.15", "لا أصف لك مدى فرحتي وفخري بك أعلم بأنك قطعت مسار طويل وشاق ومتعب أعلم بأنك بذلت كل الجهد لكي تصل إلى هذه المرحلة لم استطيع استيعاب سرعة السنين وانا اراك الان تحمل قبعة التخرج مبروك تخرجك حبيبي"));
         // The adapter is created only after all fifteen entries are added, and nothing else
         // changes the list afterwards in this activity.
         AdapterMessage adapter = new AdapterMessage(resData, this);
