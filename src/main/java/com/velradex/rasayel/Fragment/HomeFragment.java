@@ -37,8 +37,7 @@ public class HomeFragment extends Fragment {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent inta = new Intent(getContext(), menu.class);
-                startActivity(inta);
+                startActivity(new Intent(getContext(), menu.class));
             }
         });
         // A RecyclerView draws nothing until it has a layout manager; this one lays the rows out
